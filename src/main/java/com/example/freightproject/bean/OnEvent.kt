@@ -1,0 +1,6 @@
+package com.example.freightproject.bean
+
+/**
+ * Equality and hashCode depend only on type.
+ */
+data class OnEvent(val type:Int)
