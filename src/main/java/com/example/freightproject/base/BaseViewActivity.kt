@@ -14,7 +14,9 @@ abstract class BaseViewActivity<B : ViewDataBinding> : AppCompatActivity() {
      * Assigned in onCreate before any abstract hook runs, so subclasses may use it from
      * bindViewMode on.
      */
-    lateinit var bind: B
+    private lateinit var bind: B
+
+    fun getBind(): B = bind
 
     /**
      * 返回布局ID

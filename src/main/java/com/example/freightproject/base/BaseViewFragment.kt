@@ -10,7 +10,9 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 
 abstract class BaseViewFragment<B : ViewDataBinding> : Fragment() {
-    lateinit var bind: B
+    private lateinit var bind: B
+
+    fun getBind(): B = bind
 
     /**
      * 返回布局ID

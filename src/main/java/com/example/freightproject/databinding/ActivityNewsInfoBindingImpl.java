@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.weijiapingtai.pacific.R;
+import com.example.freightproject.R;
 
 /**
  * Binds the news detail layout: a single live-data source (vm.ts) feeds the title, time and

@@ -15,9 +15,9 @@ import com.example.freightproject.bean.Supply
 import com.example.freightproject.view.LoginActivity
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
+import com.garbetia.tostayproject.utlis.MainJsonData
 import com.garbetia.tostayproject.utlis.SpUtils
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog
-import com.scrb.baselib.util.MyUtil
 import java.text.DecimalFormat
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -50,6 +50,9 @@ fun getDf(fromat:Double):String{
 fun showToast(context: Context, msg: String) {
     Toast.makeText(context, msg, Toast.LENGTH_SHORT).show()
 }
+
+@JvmName("showToastOn")
+fun Context.showToast(msg: String) = showToast(this, msg)
 
 /**退出到登录页Dialog
  * @param activity
@@ -85,7 +88,7 @@ fun getSupplys(context: Context): ArrayList<Supply> {
     val list: ArrayList<Supply>
     return try {
         val `is` = context.assets.open("main.json")
-        val result = MyUtil.convertStreamToString(`is`)
+        val result = MainJsonData.convertStreamToString(`is`)
         val listType = object : TypeToken<ArrayList<Supply>>() {}.type
         val gson = Gson()
         // If the asset holds the JSON literal null, Gson returns null here despite the non-null
@@ -104,7 +107,7 @@ fun getAllSupplys(context: Context): ArrayList<Supply> {
     val list: ArrayList<Supply>
     return try {
         val `is` = context.assets.open("all.json")
-        val result = MyUtil.convertStreamToString(`is`)
+        val result = MainJsonData.convertStreamToString(`is`)
         val listType = object : TypeToken<ArrayList<Supply>>() {}.type
         val gson = Gson()
         list = gson.fromJson(result, listType)
@@ -121,7 +124,7 @@ fun getSpecialLineData(context: Context): ArrayList<SpecialLine> {
     val list: ArrayList<SpecialLine>
     return try {
         val `is` = context.assets.open("shop.json")
-        val result = MyUtil.convertStreamToString(`is`)
+        val result = MainJsonData.convertStreamToString(`is`)
         val listType = object : TypeToken<ArrayList<SpecialLine>>() {}.type
         val gson = Gson()
         list = gson.fromJson(result, listType)
@@ -135,7 +138,7 @@ fun getBoatData(context: Context): ArrayList<Boat> {
     val list: ArrayList<Boat>
     return try {
         val `is` = context.assets.open("car.json")
-        val result = MyUtil.convertStreamToString(`is`)
+        val result = MainJsonData.convertStreamToString(`is`)
         val listType = object : TypeToken<ArrayList<Boat>>() {}.type
         val gson = Gson()
         list = gson.fromJson(result, listType)
@@ -149,7 +152,7 @@ fun getNewsData(context: Context): ArrayList<News> {
     val list: ArrayList<News>
     return try {
         val `is` = context.assets.open("news.json")
-        val result = MyUtil.convertStreamToString(`is`)
+        val result = MainJsonData.convertStreamToString(`is`)
         val listType = object : TypeToken<ArrayList<News>>() {}.type
         val gson = Gson()
         list = gson.fromJson(result, listType)
@@ -170,3 +173,6 @@ fun callPhone(view: View, phoneNum: String) {
     intent.data = data
     view.context.startActivity(intent)
 }
+
+@JvmName("callPhoneFrom")
+fun View.callPhone(phoneNum: String) = callPhone(this, phoneNum)

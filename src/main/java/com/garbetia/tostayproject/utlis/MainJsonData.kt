@@ -29,7 +29,7 @@ object MainJsonData {
         return convertStreamToString(`is`)!!
     }
 
-    private fun convertStreamToString(`is`: InputStream): String? {
+    fun convertStreamToString(`is`: InputStream): String? {
         // The "\\A" delimiter matches only at the start of input, so next() returns the whole
         // stream as one token.
         val s = Scanner(`is`, "UTF-8").useDelimiter("\\A")

@@ -6,6 +6,7 @@ import com.example.freightproject.R
 import com.example.freightproject.adapter.NewsAdapter
 import com.example.freightproject.adapter.SpecialLineAdapter
 import com.example.freightproject.base.BaseViewFragment
+import com.example.freightproject.bean.Boat
 import com.example.freightproject.databinding.FragmentMainBinding
 import com.example.freightproject.utlis.getBoatData
 import com.example.freightproject.utlis.getNewsData
@@ -33,7 +34,7 @@ class MainFragment : BaseViewFragment<FragmentMainBinding>() {
 
     override fun initData() {
         val boatData = getBoatData(requireActivity())
-        val list = arrayListOf<Any>()
+        val list = arrayListOf<Boat>()
         // only the first two lines are shown
         for (i in 0..1) {
             list.add(boatData[i])
