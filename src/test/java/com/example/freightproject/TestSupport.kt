@@ -3,6 +3,8 @@ package com.example.freightproject
 import android.app.Activity
 import android.app.Dialog
 import android.os.Looper
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -36,6 +38,14 @@ fun waitFor(done: () -> Boolean) {
 
 fun toast(): String? = ShadowToast.getTextOfLatestToast()
 
+/** Runs [action] and waits for the toast that it brings, which it returns. */
+fun toastOf(action: () -> Unit): String? {
+    val shown = ShadowToast.shownToastCount()
+    action()
+    waitFor { ShadowToast.shownToastCount() > shown }
+    return toast()
+}
+
 fun Activity.nextStarted() = shadowOf(this).nextStartedActivity
 
 fun latestDialog(): Dialog? = ShadowDialog.getLatestDialog()
@@ -45,4 +55,27 @@ fun texts(view: View): List<String> = when (view) {
     is TextView -> listOf(view.text.toString())
     is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
     else -> emptyList()
+}
+
+fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+fun View.find(text: String): View? = when {
+    this is TextView && this.text.toString() == text -> this
+    this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).find(text) }
+    else -> null
+}
+
+/** Clicks the view showing [text], or the nearest ancestor that listens for clicks. */
+fun View.click(text: String) {
+    var view = find(text) ?: throw AssertionError("no view shows $text")
+    while (!view.hasOnClickListeners()) view = view.parent as View
+    view.performClick()
+    idle()
+}
+
+/** Clicks the link span that starts at [word] in this text. */
+fun TextView.clickLink(word: String) {
+    val spanned = text as Spanned
+    val start = spanned.indexOf(word)
+    spanned.getSpans(start, start + 1, ClickableSpan::class.java).single().onClick(this)
 }

@@ -1,28 +1,24 @@
 package com.example.freightproject.databinding;
 
 import android.view.View;
-
+import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
+import com.example.freightproject.bean.SpecialLine;
 
 public abstract class ActivityBoatInfoBinding extends ViewDataBinding {
-
-  public final android.widget.TextView tvCall;
-
+  public final TextView tvCall;
   @Bindable
-  protected com.example.freightproject.bean.SpecialLine mItem;
+  protected SpecialLine mItem;
 
-  protected ActivityBoatInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.TextView tvCall) {
+  protected ActivityBoatInfoBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvCall) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvCall = tvCall;
   }
 
-  public abstract void setItem(@Nullable com.example.freightproject.bean.SpecialLine Item);
+  public abstract void setItem(@Nullable SpecialLine Item);
 
   @Nullable
-  public com.example.freightproject.bean.SpecialLine getItem() {
-    return mItem;
-  }
+  public SpecialLine getItem() { return mItem; }
 }

@@ -1,99 +1,68 @@
 package com.example.freightproject.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
-
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.example.freightproject.R;
+import com.example.freightproject.bean.Ship;
+import com.example.freightproject.bean.SpecialLine;
+import com.example.freightproject.bean.User1;
 
-public class ActivityBoatInfoBindingImpl extends ActivityBoatInfoBinding  {
-
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
+public class ActivityBoatInfoBindingImpl extends ActivityBoatInfoBinding {
+    private static final IncludedLayouts sIncludes = null;
+    private static final SparseIntArray sViewsWithIds;
     static {
-        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tv_call, 7);
     }
-    // views
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
-    @NonNull
-    private final android.widget.TextView mboundView1;
-    @NonNull
-    private final android.widget.TextView mboundView2;
-    @NonNull
-    private final android.widget.TextView mboundView3;
-    @NonNull
-    private final android.widget.TextView mboundView4;
-    @NonNull
-    private final android.widget.TextView mboundView5;
-    @NonNull
-    private final android.widget.TextView mboundView6;
+    private final LinearLayout mboundView0;
+    private final TextView mboundView1;
+    private final TextView mboundView2;
+    private final TextView mboundView3;
+    private final TextView mboundView4;
+    private final TextView mboundView5;
+    private final TextView mboundView6;
+    private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public ActivityBoatInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityBoatInfoBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private ActivityBoatInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[7]
-            );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
-        this.mboundView1 = (android.widget.TextView) bindings[1];
-        this.mboundView1.setTag(null);
-        this.mboundView2 = (android.widget.TextView) bindings[2];
-        this.mboundView2.setTag(null);
-        this.mboundView3 = (android.widget.TextView) bindings[3];
-        this.mboundView3.setTag(null);
-        this.mboundView4 = (android.widget.TextView) bindings[4];
-        this.mboundView4.setTag(null);
-        this.mboundView5 = (android.widget.TextView) bindings[5];
-        this.mboundView5.setTag(null);
-        this.mboundView6 = (android.widget.TextView) bindings[6];
-        this.mboundView6.setTag(null);
+    private ActivityBoatInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (TextView) bindings[7]);
+        this.mboundView0 = (LinearLayout) bindings[0]; this.mboundView0.setTag(null);
+        this.mboundView1 = (TextView) bindings[1]; this.mboundView1.setTag(null);
+        this.mboundView2 = (TextView) bindings[2]; this.mboundView2.setTag(null);
+        this.mboundView3 = (TextView) bindings[3]; this.mboundView3.setTag(null);
+        this.mboundView4 = (TextView) bindings[4]; this.mboundView4.setTag(null);
+        this.mboundView5 = (TextView) bindings[5]; this.mboundView5.setTag(null);
+        this.mboundView6 = (TextView) bindings[6]; this.mboundView6.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x2L;
-        }
+        synchronized (this) { mDirtyFlags = 0x2L; }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
+        synchronized (this) { return mDirtyFlags != 0; }
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        if (1 == variableId) {
-            setItem((com.example.freightproject.bean.SpecialLine) variable);
-        }
-        else {
-            variableSet = false;
-        }
-            return variableSet;
+    public boolean setVariable(int variableId, Object variable) {
+        if (1 == variableId) { setItem((SpecialLine) variable); return true; }
+        return false;
     }
 
-    public void setItem(@Nullable com.example.freightproject.bean.SpecialLine Item) {
+    public void setItem(SpecialLine Item) {
         this.mItem = Item;
-        synchronized(this) {
-            mDirtyFlags |= 0x1L;
-        }
+        synchronized (this) { mDirtyFlags |= 0x1L; }
         notifyPropertyChanged(1);
         super.requestRebind();
     }
@@ -105,64 +74,36 @@ public class ActivityBoatInfoBindingImpl extends ActivityBoatInfoBinding  {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
-        synchronized(this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0;
-        }
-        com.example.freightproject.bean.SpecialLine item = mItem;
-        com.example.freightproject.bean.Ship itemShip = null;
-        com.example.freightproject.bean.User1 itemUser = null;
-        java.lang.String itemShipName = null;
-        java.lang.String itemNPort = null;
-        java.lang.String itemShowTime = null;
-        java.lang.String itemCargoTon = null;
-        java.lang.String itemShipTypeName = null;
-        java.lang.String itemUserUsername = null;
-
+        long dirtyFlags;
+        synchronized (this) { dirtyFlags = mDirtyFlags; mDirtyFlags = 0; }
+        SpecialLine item = mItem;
+        Ship itemShip = null;
+        User1 itemUser = null;
+        String itemShipName = null;
+        String itemNPort = null;
+        String itemShowTime = null;
+        String itemCargoTon = null;
+        String itemShipTypeName = null;
+        String itemUserUsername = null;
         if ((dirtyFlags & 0x3L) != 0) {
-
-
-
-                if (item != null) {
-                    // read item.ship
-                    itemShip = item.getShip();
-                    // read item.n_port
-                    itemNPort = item.getN_port();
-                    // read item.show_time
-                    itemShowTime = item.getShow_time();
-                    // read item.cargo_ton
-                    itemCargoTon = item.getCargo_ton();
-                    // read item.user
-                    itemUser = item.getUser();
-                }
-
-
-                if (itemShip != null) {
-                    // read item.ship.name
-                    itemShipName = itemShip.getName();
-                    // read item.ship.type_name
-                    itemShipTypeName = itemShip.getType_name();
-                }
-                if (itemUser != null) {
-                    // read item.user.username
-                    itemUserUsername = itemUser.getUsername();
-                }
-        }
-        if ((dirtyFlags & 0x3L) != 0) {
-
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemShipName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemNPort);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemShowTime);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemCargoTon);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, itemShipTypeName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, itemUserUsername);
+            if (item != null) {
+                itemShip = item.getShip();
+                itemNPort = item.getN_port();
+                itemShowTime = item.getShow_time();
+                itemCargoTon = item.getCargo_ton();
+                itemUser = item.getUser();
+            }
+            if (itemShip != null) {
+                itemShipName = itemShip.getName();
+                itemShipTypeName = itemShip.getType_name();
+            }
+            if (itemUser != null) itemUserUsername = itemUser.getUsername();
+            TextViewBindingAdapter.setText(this.mboundView1, itemShipName);
+            TextViewBindingAdapter.setText(this.mboundView2, itemNPort);
+            TextViewBindingAdapter.setText(this.mboundView3, itemShowTime);
+            TextViewBindingAdapter.setText(this.mboundView4, itemCargoTon);
+            TextViewBindingAdapter.setText(this.mboundView5, itemShipTypeName);
+            TextViewBindingAdapter.setText(this.mboundView6, itemUserUsername);
         }
     }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): item
-        flag 1 (0x2L): null
-        flag mapping end*/
 }

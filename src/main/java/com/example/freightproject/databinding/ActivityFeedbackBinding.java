@@ -1,24 +1,21 @@
 package com.example.freightproject.databinding;
 
 import android.view.View;
-
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
+import com.example.freightproject.vm.FeedbackViewMode;
 
 public abstract class ActivityFeedbackBinding extends ViewDataBinding {
-
   @Bindable
-  protected com.example.freightproject.vm.FeedbackViewMode mVm;
+  protected FeedbackViewMode mVm;
 
   protected ActivityFeedbackBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setVm(@Nullable com.example.freightproject.vm.FeedbackViewMode Vm);
+  public abstract void setVm(@Nullable FeedbackViewMode Vm);
 
   @Nullable
-  public com.example.freightproject.vm.FeedbackViewMode getVm() {
-    return mVm;
-  }
+  public FeedbackViewMode getVm() { return mVm; }
 }

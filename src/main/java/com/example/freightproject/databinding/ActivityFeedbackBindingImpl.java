@@ -1,117 +1,83 @@
 package com.example.freightproject.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.MutableLiveData;
+import com.example.freightproject.vm.FeedbackViewMode;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
-
-public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding  {
-
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds = null;
-    // views
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
-    @NonNull
-    private final android.widget.EditText mboundView1;
-    @NonNull
-    private final android.widget.EditText mboundView2;
-    @NonNull
-    private final android.widget.Button mboundView3;
-    // listeners
+public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding {
+    private static final IncludedLayouts sIncludes = null;
+    private static final SparseIntArray sViewsWithIds = null;
+    private final LinearLayout mboundView0;
+    private final EditText mboundView1;
+    private final EditText mboundView2;
+    private final Button mboundView3;
     private OnClickListenerImpl mVmJoinAndroidViewViewOnClickListener;
-    // Inverse Binding Event Handlers
-    private androidx.databinding.InverseBindingListener mboundView1androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+    private InverseBindingListener mboundView1androidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of vm.edPhoneStr.getValue()
-            //         is vm.edPhoneStr.setValue((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView1);
-            com.example.freightproject.vm.FeedbackViewMode vm = mVm;
-            androidx.lifecycle.MutableLiveData<java.lang.String> vmEdPhoneStr = null;
-
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView1);
+            FeedbackViewMode vm = mVm;
+            MutableLiveData<String> vmEdPhoneStr = null;
             if (vm != null) {
                 vmEdPhoneStr = vm.getEdPhoneStr();
-                if (vmEdPhoneStr != null) {
-                    vmEdPhoneStr.setValue(((java.lang.String) (callbackArg_0)));
-                }
+                if (vmEdPhoneStr != null) vmEdPhoneStr.setValue(callbackArg_0);
             }
         }
     };
-    private androidx.databinding.InverseBindingListener mboundView2androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+    private InverseBindingListener mboundView2androidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of vm.edMegStr.getValue()
-            //         is vm.edMegStr.setValue((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView2);
-            com.example.freightproject.vm.FeedbackViewMode vm = mVm;
-            androidx.lifecycle.MutableLiveData<java.lang.String> vmEdMegStr = null;
-
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView2);
+            FeedbackViewMode vm = mVm;
+            MutableLiveData<String> vmEdMegStr = null;
             if (vm != null) {
                 vmEdMegStr = vm.getEdMegStr();
-                if (vmEdMegStr != null) {
-                    vmEdMegStr.setValue(((java.lang.String) (callbackArg_0)));
-                }
+                if (vmEdMegStr != null) vmEdMegStr.setValue(callbackArg_0);
             }
         }
     };
+    private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public ActivityFeedbackBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityFeedbackBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ActivityFeedbackBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 2
-            );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
-        this.mboundView1 = (android.widget.EditText) bindings[1];
-        this.mboundView1.setTag(null);
-        this.mboundView2 = (android.widget.EditText) bindings[2];
-        this.mboundView2.setTag(null);
-        this.mboundView3 = (android.widget.Button) bindings[3];
-        this.mboundView3.setTag(null);
+    private ActivityFeedbackBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 2);
+        this.mboundView0 = (LinearLayout) bindings[0]; this.mboundView0.setTag(null);
+        this.mboundView1 = (EditText) bindings[1]; this.mboundView1.setTag(null);
+        this.mboundView2 = (EditText) bindings[2]; this.mboundView2.setTag(null);
+        this.mboundView3 = (Button) bindings[3]; this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x8L;
-        }
+        synchronized (this) { mDirtyFlags = 0x8L; }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
+        synchronized (this) { return mDirtyFlags != 0; }
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        if (3 == variableId) {
-            setVm((com.example.freightproject.vm.FeedbackViewMode) variable);
-        }
-        else {
-            variableSet = false;
-        }
-            return variableSet;
+    public boolean setVariable(int variableId, Object variable) {
+        if (3 == variableId) { setVm((FeedbackViewMode) variable); return true; }
+        return false;
     }
 
-    public void setVm(@Nullable com.example.freightproject.vm.FeedbackViewMode Vm) {
+    public void setVm(FeedbackViewMode Vm) {
         this.mVm = Vm;
-        synchronized(this) {
-            mDirtyFlags |= 0x4L;
-        }
+        synchronized (this) { mDirtyFlags |= 0x4L; }
         notifyPropertyChanged(3);
         super.requestRebind();
     }
@@ -119,27 +85,21 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding  {
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
-            case 0 :
-                return onChangeVmEdPhoneStr((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
-            case 1 :
-                return onChangeVmEdMegStr((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+            case 0: return onChangeVmEdPhoneStr((MutableLiveData<String>) object, fieldId);
+            case 1: return onChangeVmEdMegStr((MutableLiveData<String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmEdPhoneStr(androidx.lifecycle.MutableLiveData<java.lang.String> VmEdPhoneStr, int fieldId) {
+    private boolean onChangeVmEdPhoneStr(MutableLiveData<String> VmEdPhoneStr, int fieldId) {
         if (fieldId == 0) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x1L;
-            }
+            synchronized (this) { mDirtyFlags |= 0x1L; }
             return true;
         }
         return false;
     }
-    private boolean onChangeVmEdMegStr(androidx.lifecycle.MutableLiveData<java.lang.String> VmEdMegStr, int fieldId) {
+    private boolean onChangeVmEdMegStr(MutableLiveData<String> VmEdMegStr, int fieldId) {
         if (fieldId == 0) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x2L;
-            }
+            synchronized (this) { mDirtyFlags |= 0x2L; }
             return true;
         }
         return false;
@@ -147,93 +107,45 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding  {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
-        synchronized(this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0;
-        }
-        androidx.lifecycle.MutableLiveData<java.lang.String> vmEdPhoneStr = null;
-        java.lang.String vmEdPhoneStrGetValue = null;
-        androidx.lifecycle.MutableLiveData<java.lang.String> vmEdMegStr = null;
-        java.lang.String vmEdMegStrGetValue = null;
-        android.view.View.OnClickListener vmJoinAndroidViewViewOnClickListener = null;
-        com.example.freightproject.vm.FeedbackViewMode vm = mVm;
-
+        long dirtyFlags;
+        synchronized (this) { dirtyFlags = mDirtyFlags; mDirtyFlags = 0; }
+        MutableLiveData<String> vmEdPhoneStr = null;
+        String vmEdPhoneStrGetValue = null;
+        MutableLiveData<String> vmEdMegStr = null;
+        String vmEdMegStrGetValue = null;
+        View.OnClickListener vmJoinAndroidViewViewOnClickListener = null;
+        FeedbackViewMode vm = mVm;
         if ((dirtyFlags & 0xfL) != 0) {
-
-
             if ((dirtyFlags & 0xdL) != 0) {
-
-                    if (vm != null) {
-                        // read vm.edPhoneStr
-                        vmEdPhoneStr = vm.getEdPhoneStr();
-                    }
-                    updateLiveDataRegistration(0, vmEdPhoneStr);
-
-
-                    if (vmEdPhoneStr != null) {
-                        // read vm.edPhoneStr.getValue()
-                        vmEdPhoneStrGetValue = vmEdPhoneStr.getValue();
-                    }
+                if (vm != null) vmEdPhoneStr = vm.getEdPhoneStr();
+                updateLiveDataRegistration(0, vmEdPhoneStr);
+                if (vmEdPhoneStr != null) vmEdPhoneStrGetValue = vmEdPhoneStr.getValue();
             }
             if ((dirtyFlags & 0xeL) != 0) {
-
-                    if (vm != null) {
-                        // read vm.edMegStr
-                        vmEdMegStr = vm.getEdMegStr();
-                    }
-                    updateLiveDataRegistration(1, vmEdMegStr);
-
-
-                    if (vmEdMegStr != null) {
-                        // read vm.edMegStr.getValue()
-                        vmEdMegStrGetValue = vmEdMegStr.getValue();
-                    }
+                if (vm != null) vmEdMegStr = vm.getEdMegStr();
+                updateLiveDataRegistration(1, vmEdMegStr);
+                if (vmEdMegStr != null) vmEdMegStrGetValue = vmEdMegStr.getValue();
             }
-            if ((dirtyFlags & 0xcL) != 0) {
-
-                    if (vm != null) {
-                        // read vm::join
-                        vmJoinAndroidViewViewOnClickListener = (((mVmJoinAndroidViewViewOnClickListener == null) ? (mVmJoinAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mVmJoinAndroidViewViewOnClickListener).setValue(vm));
-                    }
+            if ((dirtyFlags & 0xcL) != 0 && vm != null) {
+                vmJoinAndroidViewViewOnClickListener = (((mVmJoinAndroidViewViewOnClickListener == null) ? (mVmJoinAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mVmJoinAndroidViewViewOnClickListener).setValue(vm));
             }
         }
-        if ((dirtyFlags & 0xdL) != 0) {
-
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, vmEdPhoneStrGetValue);
-        }
+        if ((dirtyFlags & 0xdL) != 0) TextViewBindingAdapter.setText(this.mboundView1, vmEdPhoneStrGetValue);
         if ((dirtyFlags & 0x8L) != 0) {
-
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView1, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView1androidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView2, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView2androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView1, null, null, null, mboundView1androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView2, null, null, null, mboundView2androidTextAttrChanged);
         }
-        if ((dirtyFlags & 0xeL) != 0) {
-
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, vmEdMegStrGetValue);
-        }
-        if ((dirtyFlags & 0xcL) != 0) {
-
-            this.mboundView3.setOnClickListener(vmJoinAndroidViewViewOnClickListener);
-        }
+        if ((dirtyFlags & 0xeL) != 0) TextViewBindingAdapter.setText(this.mboundView2, vmEdMegStrGetValue);
+        if ((dirtyFlags & 0xcL) != 0) this.mboundView3.setOnClickListener(vmJoinAndroidViewViewOnClickListener);
     }
-    // Listener Stub Implementations
-    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
-        private com.example.freightproject.vm.FeedbackViewMode value;
-        public OnClickListenerImpl setValue(com.example.freightproject.vm.FeedbackViewMode value) {
+
+    public static class OnClickListenerImpl implements View.OnClickListener {
+        private FeedbackViewMode value;
+        public OnClickListenerImpl setValue(FeedbackViewMode value) {
             this.value = value;
             return value == null ? null : this;
         }
         @Override
-        public void onClick(android.view.View arg0) {
-            this.value.join(arg0);
-        }
+        public void onClick(View arg0) { this.value.join(arg0); }
     }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): vm.edPhoneStr
-        flag 1 (0x2L): vm.edMegStr
-        flag 2 (0x4L): vm
-        flag 3 (0x8L): null
-        flag mapping end*/
 }

@@ -1,28 +1,24 @@
 package com.example.freightproject.databinding;
 
 import android.view.View;
-
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
+import com.example.freightproject.vm.MainViewMode;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 public abstract class ActivityMainBinding extends ViewDataBinding {
-
-  public final com.google.android.material.bottomnavigation.BottomNavigationView navView;
-
+  public final BottomNavigationView navView;
   @Bindable
-  protected com.example.freightproject.vm.MainViewMode mVm;
+  protected MainViewMode mVm;
 
-  protected ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      com.google.android.material.bottomnavigation.BottomNavigationView navView) {
+  protected ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount, BottomNavigationView navView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.navView = navView;
   }
 
-  public abstract void setVm(@Nullable com.example.freightproject.vm.MainViewMode Vm);
+  public abstract void setVm(@Nullable MainViewMode Vm);
 
   @Nullable
-  public com.example.freightproject.vm.MainViewMode getVm() {
-    return mVm;
-  }
+  public MainViewMode getVm() { return mVm; }
 }

@@ -1,30 +1,24 @@
 package com.example.freightproject.databinding;
 
 import android.view.View;
-
+import android.widget.RelativeLayout;
+import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
+import com.example.freightproject.vm.NewsInfoViewMode;
 
 public abstract class ActivityNewsInfoBinding extends ViewDataBinding {
-
-  public final android.widget.RelativeLayout rlBack;
-
-  public final android.widget.RelativeLayout rlRight;
-
-  public final android.widget.TextView tvHtml;
-
-  public final android.widget.TextView tvRight;
-
-  public final android.widget.TextView tvTitle;
-
+  public final RelativeLayout rlBack;
+  public final RelativeLayout rlRight;
+  public final TextView tvHtml;
+  public final TextView tvRight;
+  public final TextView tvTitle;
   @Bindable
-  protected com.example.freightproject.vm.NewsInfoViewMode mVm;
+  protected NewsInfoViewMode mVm;
 
   protected ActivityNewsInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.RelativeLayout rlBack, android.widget.RelativeLayout rlRight,
-      android.widget.TextView tvHtml, android.widget.TextView tvRight,
-      android.widget.TextView tvTitle) {
+      RelativeLayout rlBack, RelativeLayout rlRight, TextView tvHtml, TextView tvRight, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rlBack = rlBack;
     this.rlRight = rlRight;
@@ -33,10 +27,8 @@ public abstract class ActivityNewsInfoBinding extends ViewDataBinding {
     this.tvTitle = tvTitle;
   }
 
-  public abstract void setVm(@Nullable com.example.freightproject.vm.NewsInfoViewMode Vm);
+  public abstract void setVm(@Nullable NewsInfoViewMode Vm);
 
   @Nullable
-  public com.example.freightproject.vm.NewsInfoViewMode getVm() {
-    return mVm;
-  }
+  public NewsInfoViewMode getVm() { return mVm; }
 }

@@ -1,24 +1,21 @@
 package com.example.freightproject.databinding;
 
 import android.view.View;
-
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
+import com.example.freightproject.vm.MessageViewMode;
 
 public abstract class FragmentMessageBinding extends ViewDataBinding {
-
   @Bindable
-  protected com.example.freightproject.vm.MessageViewMode mVm;
+  protected MessageViewMode mVm;
 
   protected FragmentMessageBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setVm(@Nullable com.example.freightproject.vm.MessageViewMode Vm);
+  public abstract void setVm(@Nullable MessageViewMode Vm);
 
   @Nullable
-  public com.example.freightproject.vm.MessageViewMode getVm() {
-    return mVm;
-  }
+  public MessageViewMode getVm() { return mVm; }
 }

@@ -1,72 +1,52 @@
 package com.example.freightproject.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.MutableLiveData;
+import com.example.freightproject.vm.MessageViewMode;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
+public class FragmentMessageBindingImpl extends FragmentMessageBinding {
+    private static final IncludedLayouts sIncludes = null;
+    private static final SparseIntArray sViewsWithIds = null;
+    private final LinearLayout mboundView0;
+    private final TextView mboundView1;
+    private long mDirtyFlags = 0xffffffffffffffffL;
 
-public class FragmentMessageBindingImpl extends FragmentMessageBinding  {
-
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds = null;
-    // views
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
-    @NonNull
-    private final android.widget.TextView mboundView1;
-
-    public FragmentMessageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentMessageBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private FragmentMessageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
-            );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
-        this.mboundView1 = (android.widget.TextView) bindings[1];
-        this.mboundView1.setTag(null);
+    private FragmentMessageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1);
+        this.mboundView0 = (LinearLayout) bindings[0]; this.mboundView0.setTag(null);
+        this.mboundView1 = (TextView) bindings[1]; this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x4L;
-        }
+        synchronized (this) { mDirtyFlags = 0x4L; }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
+        synchronized (this) { return mDirtyFlags != 0; }
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        if (3 == variableId) {
-            setVm((com.example.freightproject.vm.MessageViewMode) variable);
-        }
-        else {
-            variableSet = false;
-        }
-            return variableSet;
+    public boolean setVariable(int variableId, Object variable) {
+        if (3 == variableId) { setVm((MessageViewMode) variable); return true; }
+        return false;
     }
 
-    public void setVm(@Nullable com.example.freightproject.vm.MessageViewMode Vm) {
+    public void setVm(MessageViewMode Vm) {
         this.mVm = Vm;
-        synchronized(this) {
-            mDirtyFlags |= 0x2L;
-        }
+        synchronized (this) { mDirtyFlags |= 0x2L; }
         notifyPropertyChanged(3);
         super.requestRebind();
     }
@@ -74,16 +54,13 @@ public class FragmentMessageBindingImpl extends FragmentMessageBinding  {
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
-            case 0 :
-                return onChangeVmMessage((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+            case 0: return onChangeVmMessage((MutableLiveData<String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmMessage(androidx.lifecycle.MutableLiveData<java.lang.String> VmMessage, int fieldId) {
+    private boolean onChangeVmMessage(MutableLiveData<String> VmMessage, int fieldId) {
         if (fieldId == 0) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x1L;
-            }
+            synchronized (this) { mDirtyFlags |= 0x1L; }
             return true;
         }
         return false;
@@ -91,41 +68,16 @@ public class FragmentMessageBindingImpl extends FragmentMessageBinding  {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
-        synchronized(this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0;
-        }
-        androidx.lifecycle.MutableLiveData<java.lang.String> vmMessage = null;
-        java.lang.String vmMessageGetValue = null;
-        com.example.freightproject.vm.MessageViewMode vm = mVm;
-
+        long dirtyFlags;
+        synchronized (this) { dirtyFlags = mDirtyFlags; mDirtyFlags = 0; }
+        MutableLiveData<String> vmMessage = null;
+        String vmMessageGetValue = null;
+        MessageViewMode vm = mVm;
         if ((dirtyFlags & 0x7L) != 0) {
-
-
-
-                if (vm != null) {
-                    // read vm.message
-                    vmMessage = vm.getMessage();
-                }
-                updateLiveDataRegistration(0, vmMessage);
-
-
-                if (vmMessage != null) {
-                    // read vm.message.getValue()
-                    vmMessageGetValue = vmMessage.getValue();
-                }
-        }
-        if ((dirtyFlags & 0x7L) != 0) {
-
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, vmMessageGetValue);
+            if (vm != null) vmMessage = vm.getMessage();
+            updateLiveDataRegistration(0, vmMessage);
+            if (vmMessage != null) vmMessageGetValue = vmMessage.getValue();
+            TextViewBindingAdapter.setText(this.mboundView1, vmMessageGetValue);
         }
     }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): vm.message
-        flag 1 (0x2L): vm
-        flag 2 (0x4L): null
-        flag mapping end*/
 }

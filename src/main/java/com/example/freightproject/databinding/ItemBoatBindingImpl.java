@@ -1,91 +1,64 @@
 package com.example.freightproject.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
-
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.example.freightproject.R;
+import com.example.freightproject.bean.Ship;
+import com.example.freightproject.bean.SpecialLine;
 
-public class ItemBoatBindingImpl extends ItemBoatBinding  {
-
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
+public class ItemBoatBindingImpl extends ItemBoatBinding {
+    private static final IncludedLayouts sIncludes = null;
+    private static final SparseIntArray sViewsWithIds;
     static {
-        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.iv_call, 5);
     }
-    // views
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
-    @NonNull
-    private final android.widget.TextView mboundView1;
-    @NonNull
-    private final android.widget.TextView mboundView2;
-    @NonNull
-    private final android.widget.TextView mboundView3;
-    @NonNull
-    private final android.widget.TextView mboundView4;
+    private final LinearLayout mboundView0;
+    private final TextView mboundView1;
+    private final TextView mboundView2;
+    private final TextView mboundView3;
+    private final TextView mboundView4;
+    private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public ItemBoatBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemBoatBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ItemBoatBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[5]
-            );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
-        this.mboundView1 = (android.widget.TextView) bindings[1];
-        this.mboundView1.setTag(null);
-        this.mboundView2 = (android.widget.TextView) bindings[2];
-        this.mboundView2.setTag(null);
-        this.mboundView3 = (android.widget.TextView) bindings[3];
-        this.mboundView3.setTag(null);
-        this.mboundView4 = (android.widget.TextView) bindings[4];
-        this.mboundView4.setTag(null);
+    private ItemBoatBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (ImageView) bindings[5]);
+        this.mboundView0 = (LinearLayout) bindings[0]; this.mboundView0.setTag(null);
+        this.mboundView1 = (TextView) bindings[1]; this.mboundView1.setTag(null);
+        this.mboundView2 = (TextView) bindings[2]; this.mboundView2.setTag(null);
+        this.mboundView3 = (TextView) bindings[3]; this.mboundView3.setTag(null);
+        this.mboundView4 = (TextView) bindings[4]; this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x2L;
-        }
+        synchronized (this) { mDirtyFlags = 0x2L; }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
+        synchronized (this) { return mDirtyFlags != 0; }
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        if (1 == variableId) {
-            setItem((com.example.freightproject.bean.SpecialLine) variable);
-        }
-        else {
-            variableSet = false;
-        }
-            return variableSet;
+    public boolean setVariable(int variableId, Object variable) {
+        if (1 == variableId) { setItem((SpecialLine) variable); return true; }
+        return false;
     }
 
-    public void setItem(@Nullable com.example.freightproject.bean.SpecialLine Item) {
+    public void setItem(SpecialLine Item) {
         this.mItem = Item;
-        synchronized(this) {
-            mDirtyFlags |= 0x1L;
-        }
+        synchronized (this) { mDirtyFlags |= 0x1L; }
         notifyPropertyChanged(1);
         super.requestRebind();
     }
@@ -97,51 +70,26 @@ public class ItemBoatBindingImpl extends ItemBoatBinding  {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
-        synchronized(this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0;
-        }
-        java.lang.String itemShipName = null;
-        java.lang.String itemN_Port = null;
-        java.lang.String itemShow_Time = null;
-        java.lang.String itemCargo_Ton = null;
-        com.example.freightproject.bean.Ship itemShip = null;
-        com.example.freightproject.bean.SpecialLine item = mItem;
-
+        long dirtyFlags;
+        synchronized (this) { dirtyFlags = mDirtyFlags; mDirtyFlags = 0; }
+        String itemShipName = null;
+        String itemN_Port = null;
+        String itemShow_Time = null;
+        String itemCargo_Ton = null;
+        Ship itemShip = null;
+        SpecialLine item = mItem;
         if ((dirtyFlags & 0x3L) != 0) {
-
-
-
-                if (item != null) {
-                    // read item.ship
-                    itemShip = item.getShip();
-                    // read item.n_port
-                    itemN_Port = item.getN_port();
-                    // read item.show_time
-                    itemShow_Time = item.getShow_time();
-                    // read item.cargo_ton
-                    itemCargo_Ton = item.getCargo_ton();
-                }
-
-
-                if (itemShip != null) {
-                    // read item.ship.name
-                    itemShipName = itemShip.getName();
-                }
-        }
-        if ((dirtyFlags & 0x3L) != 0) {
-
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemShipName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemN_Port);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemShow_Time);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemCargo_Ton);
+            if (item != null) {
+                itemShip = item.getShip();
+                itemN_Port = item.getN_port();
+                itemShow_Time = item.getShow_time();
+                itemCargo_Ton = item.getCargo_ton();
+            }
+            if (itemShip != null) itemShipName = itemShip.getName();
+            TextViewBindingAdapter.setText(this.mboundView1, itemShipName);
+            TextViewBindingAdapter.setText(this.mboundView2, itemN_Port);
+            TextViewBindingAdapter.setText(this.mboundView3, itemShow_Time);
+            TextViewBindingAdapter.setText(this.mboundView4, itemCargo_Ton);
         }
     }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): item
-        flag 1 (0x2L): null
-        flag mapping end*/
 }

@@ -1,28 +1,24 @@
 package com.example.freightproject.databinding;
 
 import android.view.View;
-
+import android.widget.ImageView;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
+import com.example.freightproject.bean.Boat;
 
 public abstract class ItemSpecialLineBinding extends ViewDataBinding {
-
-  public final android.widget.ImageView ivCall;
-
+  public final ImageView ivCall;
   @Bindable
-  protected com.example.freightproject.bean.Boat mItem;
+  protected Boat mItem;
 
-  protected ItemSpecialLineBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.ImageView ivCall) {
+  protected ItemSpecialLineBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivCall) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivCall = ivCall;
   }
 
-  public abstract void setItem(@Nullable com.example.freightproject.bean.Boat Item);
+  public abstract void setItem(@Nullable Boat Item);
 
   @Nullable
-  public com.example.freightproject.bean.Boat getItem() {
-    return mItem;
-  }
+  public Boat getItem() { return mItem; }
 }
