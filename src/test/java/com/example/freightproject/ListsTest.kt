@@ -2,9 +2,9 @@ package com.example.freightproject
 
 import android.content.Intent
 import android.view.View
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.example.freightproject.bean.Supply
+import com.example.freightproject.utlis.getSupplys
 import com.example.freightproject.view.news.SpecidalLineActivity
 import com.example.freightproject.view.supply.BoatInfoActivity
 import com.example.freightproject.view.supply.SupplyInfoActivity
@@ -23,20 +23,14 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class ListsTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val controller = Robolectric.buildActivity(MainActivity::class.java)
+    private val main = lazy { Robolectric.buildActivity(MainActivity::class.java).setup() }
 
     @After
     fun close() {
-        controller.destroy()
+        if (main.isInitialized()) main.value.destroy()
     }
 
-    private fun rows(tab: Int, list: Int): RecyclerView {
-        val activity = controller.setup().get()
-        activity.findViewById<View>(tab).performClick()
-        idle()
-        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_activity_main) as NavHostFragment
-        return host.childFragmentManager.primaryNavigationFragment!!.requireView().findViewById(list)
-    }
+    private fun rows(tab: Int, list: Int): RecyclerView = main.value.get().select(tab).findViewById(list)
 
     private fun started(click: () -> Unit): Intent = shadowOf(app).run { click(); nextStartedActivity }
 
@@ -81,9 +75,14 @@ class ListsTest {
             """{"chufadi":"太原","mudidi":"天津港","coal_name":"焦煤","weight":32.5,"price":180.0,"shipper_name":"晋北物流"}""",
             Supply::class.java
         )
-        val intent = started { SupplyInfoActivity.start(controller.setup().get(), order) }
+        val intent = started { SupplyInfoActivity.start(main.value.get(), order) }
         val shown = detail(intent)
         assertTrue(shown.toString(), shown.containsAll(listOf("订单详情", "焦煤", "晋北物流")))
         assertTrue(shown.toString(), shown.any { "太原" in it } && shown.any { "天津港" in it } && shown.any { "32.5" in it })
+    }
+
+    @Test
+    fun aMissingAssetGivesAnEmptyList() {
+        assertTrue(getSupplys(app).isEmpty())
     }
 }

@@ -2,7 +2,6 @@ package com.example.freightproject
 
 import android.view.View
 import android.widget.TextView
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.example.freightproject.bean.OnEvent
 import com.example.freightproject.bean.User
@@ -37,15 +36,7 @@ class MainScreenTest {
         controller.destroy()
     }
 
-    private fun open(tab: Int = R.id.main_fragment): MainActivity {
-        val activity = controller.setup().get()
-        activity.findViewById<View>(tab).performClick()
-        idle()
-        return activity
-    }
-
-    private val MainActivity.navHost
-        get() = supportFragmentManager.findFragmentById(R.id.nav_host_fragment_activity_main) as NavHostFragment
+    private fun open(tab: Int = R.id.main_fragment) = controller.setup().get().also { it.select(tab) }
 
     private val MainActivity.tab get() = navHost.navController.currentDestination!!.id
 
@@ -57,8 +48,7 @@ class MainScreenTest {
     fun tabsAndEventsSwitchAndOneBackPressOnlyToasts() {
         val activity = open()
         for (tab in listOf(R.id.supply_fragment, R.id.news_fragment, R.id.msg_fragment, R.id.mine_fragment, R.id.main_fragment)) {
-            activity.findViewById<View>(tab).performClick()
-            idle()
+            activity.select(tab)
             assertEquals(tab, activity.tab)
         }
         for ((type, tab) in listOf(1 to R.id.supply_fragment, 2 to R.id.news_fragment, 3 to R.id.msg_fragment)) {

@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import accountserver.AccountServer
+import androidx.navigation.fragment.NavHostFragment
 import com.scrb.baselib.retrofit.RetrofitUtil
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -78,4 +79,14 @@ fun TextView.clickLink(word: String) {
     val spanned = text as Spanned
     val start = spanned.indexOf(word)
     spanned.getSpans(start, start + 1, ClickableSpan::class.java).single().onClick(this)
+}
+
+val MainActivity.navHost
+    get() = supportFragmentManager.findFragmentById(R.id.nav_host_fragment_activity_main) as NavHostFragment
+
+/** Selects [tab] in the bottom bar and returns the page that it shows. */
+fun MainActivity.select(tab: Int): View {
+    findViewById<View>(tab).performClick()
+    idle()
+    return navHost.childFragmentManager.primaryNavigationFragment!!.requireView()
 }
