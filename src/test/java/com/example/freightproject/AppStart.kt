@@ -1,11 +1,9 @@
 package com.example.freightproject
 
-import android.app.Activity
 import android.os.Looper
 import org.robolectric.RuntimeEnvironment
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
@@ -22,11 +20,9 @@ class AppStart {
         TestServer.start()
         val app = RuntimeEnvironment.getApplication()
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        @Suppress("UNCHECKED_CAST")
-        val launcher = Class.forName(launch.component!!.className) as Class<Activity>
-        val activity = Robolectric.buildActivity(launcher, launch).setup().get()
+        val activity = launch(launch)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500))
-        println("Started ${launcher.simpleName}: ${texts(activity.window.decorView).filter { it.isNotBlank() }}")
+        println("Started ${activity.javaClass.simpleName}: ${texts(activity.window.decorView).filter { it.isNotBlank() }}")
         latestDialog()?.takeIf { it.isShowing }?.let {
             println("Dialog: ${texts(it.window!!.decorView).filter { t -> t.isNotBlank() }}")
         }

@@ -36,10 +36,7 @@ class ListsTest {
 
     private fun dialed(view: View) = started { view.performClick() }.run { action to data.toString() }
 
-    private fun detail(intent: Intent): List<String> {
-        val activity = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<android.app.Activity>, intent).setup().get()
-        return texts(activity.window.decorView)
-    }
+    private fun shown(screen: android.app.Activity) = texts(screen.window.decorView)
 
     @Test
     fun shipRowsOpenTheirDetailAndDialTheReplacementOrTheUser() {
@@ -50,10 +47,10 @@ class ListsTest {
         assertEquals("tel:15800006662", dialed(rows.getChildAt(1).findViewById(R.id.iv_call)).second)
         val intent = started { rows.getChildAt(1).performClick() }
         assertEquals(BoatInfoActivity::class.java.name, intent.component!!.className)
-        assertTrue(detail(intent).containsAll(listOf("长兴2号", "马鞍山港", "3200", "刘船东")))
-        val screen = Robolectric.buildActivity(BoatInfoActivity::class.java, intent).setup().get()
+        val screen = launch(intent)
+        assertTrue(shown(screen).containsAll(listOf("长兴2号", "马鞍山港", "3200", "刘船东")))
         assertEquals("tel:15800006662", dialed(screen.findViewById(R.id.tv_call)).second)
-        val replaced = Robolectric.buildActivity(BoatInfoActivity::class.java, started { rows.getChildAt(0).performClick() }).setup().get()
+        val replaced = launch(started { rows.getChildAt(0).performClick() })
         assertEquals("tel:13800005551", dialed(replaced.findViewById(R.id.tv_call)).second)
     }
 
@@ -64,8 +61,8 @@ class ListsTest {
         assertEquals("tel:15800002221", dialed(rows.getChildAt(1).findViewById(R.id.iv_call)).second)
         val intent = started { rows.getChildAt(0).performClick() }
         assertEquals(SpecidalLineActivity::class.java.name, intent.component!!.className)
-        assertTrue(detail(intent).containsAll(listOf("煤炭", "南京港", "武汉港", "3000吨", "45元/吨", "王货主")))
-        val screen = Robolectric.buildActivity(SpecidalLineActivity::class.java, intent).setup().get()
+        val screen = launch(intent)
+        assertTrue(shown(screen).containsAll(listOf("煤炭", "南京港", "武汉港", "3000吨", "45元/吨", "王货主")))
         assertEquals("tel:13800001111", dialed(screen.findViewById(R.id.tv_call)).second)
     }
 
@@ -76,7 +73,7 @@ class ListsTest {
             Supply::class.java
         )
         val intent = started { SupplyInfoActivity.start(main.value.get(), order) }
-        val shown = detail(intent)
+        val shown = shown(launch(intent))
         assertTrue(shown.toString(), shown.containsAll(listOf("订单详情", "焦煤", "晋北物流")))
         assertTrue(shown.toString(), shown.any { "太原" in it } && shown.any { "天津港" in it } && shown.any { "32.5" in it })
     }

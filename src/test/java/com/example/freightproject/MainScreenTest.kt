@@ -40,8 +40,6 @@ class MainScreenTest {
 
     private val MainActivity.tab get() = navHost.navController.currentDestination!!.id
 
-    private val MainActivity.page get() = navHost.childFragmentManager.primaryNavigationFragment!!.requireView()
-
     private fun View.opened(text: String) = shadowOf(app).run { click(text); nextStartedActivity }
 
     @Test

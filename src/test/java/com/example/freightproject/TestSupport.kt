@@ -2,6 +2,7 @@ package com.example.freightproject
 
 import android.app.Activity
 import android.app.Dialog
+import android.content.Intent
 import android.os.Looper
 import android.text.Spanned
 import android.text.style.ClickableSpan
@@ -11,6 +12,7 @@ import android.widget.TextView
 import accountserver.AccountServer
 import androidx.navigation.fragment.NavHostFragment
 import com.scrb.baselib.retrofit.RetrofitUtil
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -31,7 +33,7 @@ object TestServer {
 fun waitFor(done: () -> Boolean) {
     val end = System.currentTimeMillis() + 10_000
     while (true) {
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         if (done() || System.currentTimeMillis() > end) return
         Thread.sleep(20)
     }
@@ -48,6 +50,10 @@ fun toastOf(action: () -> Unit): String? {
 }
 
 fun Activity.nextStarted() = shadowOf(this).nextStartedActivity
+
+/** Starts the activity that [intent] names, with that intent. */
+fun launch(intent: Intent): Activity =
+    Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent).setup().get()
 
 fun latestDialog(): Dialog? = ShadowDialog.getLatestDialog()
 
@@ -84,9 +90,12 @@ fun TextView.clickLink(word: String) {
 val MainActivity.navHost
     get() = supportFragmentManager.findFragmentById(R.id.nav_host_fragment_activity_main) as NavHostFragment
 
+/** The page that the current tab shows. */
+val MainActivity.page: View get() = navHost.childFragmentManager.primaryNavigationFragment!!.requireView()
+
 /** Selects [tab] in the bottom bar and returns the page that it shows. */
 fun MainActivity.select(tab: Int): View {
     findViewById<View>(tab).performClick()
     idle()
-    return navHost.childFragmentManager.primaryNavigationFragment!!.requireView()
+    return page
 }
