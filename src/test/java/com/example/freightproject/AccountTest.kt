@@ -10,8 +10,10 @@ import com.example.freightproject.view.RegisterActivity
 import com.example.freightproject.view.mine.PrivacyActivity
 import com.example.freightproject.view.mine.WebViewPActivity
 import com.garbetia.tostayproject.utlis.SpUtils
+import com.scrb.baselib.retrofit.RetrofitUtil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -99,6 +101,21 @@ class AccountTest {
         assertTrue(reset.isFinishing)
         assertEquals("\"账号或密码错误\"", login().submit("13800000004", "123456"))
         assertEquals("登录成功", login().submit("13800000004", "888888"))
+    }
+
+    @Test
+    fun aResetThatCannotReachTheServerShowsItsError() {
+        val url = System.getProperty("freight.api.url")
+        System.setProperty("freight.api.url", "http://127.0.0.1:1/")
+        RetrofitUtil.getInstance().initRetrofit()
+        try {
+            val reset = register(reset = true)
+            assertNotNull(reset.submit("13800000006", "888888", "888888"))
+            assertFalse(reset.isFinishing)
+        } finally {
+            System.setProperty("freight.api.url", url)
+            RetrofitUtil.getInstance().initRetrofit()
+        }
     }
 
     @Test

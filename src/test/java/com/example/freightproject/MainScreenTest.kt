@@ -86,6 +86,15 @@ class MainScreenTest {
     }
 
     @Test
+    fun loadingShowsAgainAfterItWasHidden() {
+        val activity = open()
+        activity.showLoading()
+        activity.hideLoading()
+        activity.showLoading()
+        assertTrue(activity.dialog!!.isShowing)
+    }
+
+    @Test
     fun messageTabWelcomesWithTheAppName() {
         assertTrue(texts(open(R.id.msg_fragment).page).contains("欢迎使用货运助手赶快试试我们的服务叭"))
     }

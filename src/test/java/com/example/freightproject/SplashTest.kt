@@ -61,6 +61,13 @@ class SplashTest {
     }
 
     @Test
+    fun leavingWithinTheDelayShowsNothing() {
+        Robolectric.buildActivity(WellcomeActivity::class.java).setup().pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1250))
+        assertNull(latestDialog())
+    }
+
+    @Test
     fun consentLinksOpenAgreementAndPrivacy() {
         val activity = launch()
         val content = latestDialog()!!.window!!.decorView.findViewById<android.widget.TextView>(R.id.tv_content)

@@ -55,12 +55,13 @@ abstract class BaseViewActivity<B : ViewDataBinding> : AppCompatActivity() {
     var dialog: Dialog? = null
 
     /**
-     * Creates the dialog only once and reuses the same instance afterwards.
+     * Creates the dialog only once and shows the same instance again afterwards.
      */
     fun showLoading() {
         if (dialog == null) {
             dialog = MyLoading.createLoadingDialog(this, "")
         }
+        dialog!!.show()
     }
 
     fun hideLoading() {

@@ -15,14 +15,14 @@ object GlideUtils {
         try {
             Glide.with(context).load(path).into(iv)
         }catch (e: Exception){
-            e.stackTrace
+            e.printStackTrace()
         }
     }
     fun setImg(context: Context, iv:ImageView,path:String){
         try {
             Glide.with(context).load(path).into(iv)
         }catch (e: Exception){
-            e.stackTrace
+            e.printStackTrace()
         }
     }
 
@@ -30,7 +30,7 @@ object GlideUtils {
         try {
             Glide.with(context).load(path).into(iv)
         } catch (e: Exception) {
-            e.stackTrace
+            e.printStackTrace()
         }
     }
 

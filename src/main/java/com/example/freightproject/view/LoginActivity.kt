@@ -23,9 +23,11 @@ import com.google.gson.Gson
 import com.garbetia.tostayproject.utlis.SpUtils
 import com.scrb.baselib.retrofit.RetrofitUtil
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 
 class LoginActivity : AppCompatActivity() {
+    private var d: Disposable? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_login)
@@ -159,7 +161,7 @@ class LoginActivity : AppCompatActivity() {
         }
         // Every result path closes this dialog, both success and error.
         val dialog= MyLoading.createLoadingDialog(this,"")
-        RetrofitUtil.getInstance().Api().loginNew(username,pwd)
+        d = RetrofitUtil.getInstance().Api().loginNew(username,pwd)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
@@ -168,9 +170,7 @@ class LoginActivity : AppCompatActivity() {
               // response body is compared as raw JSON text. Any other value is shown to the user
               // as the message.
               if(it=="\"S\""){
-                  // The account is read again from the field untrimmed, so it may differ from the
-                  // trimmed username that was sent.
-                  val u=User(findViewById<EditText>(R.id.ed_account).text.toString())
+                  val u=User(username)
                   SpUtils.saveUser(this, Gson().toJson(u))
                   showToast(this,"登录成功")
                   SpUtils.saveIsLogin(this,true)
@@ -187,5 +187,10 @@ class LoginActivity : AppCompatActivity() {
             }, {
 
             })
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        d?.dispose()
     }
 }

@@ -75,8 +75,8 @@ class RegisterActivity : AppCompatActivity() {
     private var sendMin = 60
     override fun onDestroy() {
         super.onDestroy()
-        // Only the field d is disposed here; the request subscriptions in checkInfo are not stored
-        // in it, so they can still deliver after the activity is destroyed.
+        // d holds the request subscription from checkInfo, so it does not deliver to a destroyed
+        // activity.
         if (d != null) {
             d!!.dispose()
         }
@@ -127,12 +127,11 @@ class RegisterActivity : AppCompatActivity() {
             return
         }
         if (pwd){
-            // This subscribe has no error handler, so a failed request goes to RxJava's global
-            // error handler instead of a toast.
-            RetrofitUtil.getInstance().Api().resetPasswordNew(account,password)
+            // A failed request shows its error in a toast, as on the login screen.
+            d = RetrofitUtil.getInstance().Api().resetPasswordNew(account,password)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe {
+                .subscribe({
                     // The response is compared including its surrounding quote characters, so the
                     // body must be a JSON-encoded string exactly matching this text; any other
                     // body is shown as a toast.
@@ -142,17 +141,17 @@ class RegisterActivity : AppCompatActivity() {
                     }else {
                         showToast(this,it)
                     }
-                }
+                },{
+                    showToast(this,it.stackTraceToString())
+                })
 
         }else {
-            RetrofitUtil.getInstance().Api().registerNew(account, password)
+            d = RetrofitUtil.getInstance().Api().registerNew(account, password)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 if (it=="\"注册成功\""){
-                    // The account is read again from the field, untrimmed, so stored user data can
-                    // carry whitespace that the trimmed request value did not.
-                    val user=User(ed_account.text.toString())
+                    val user=User(account)
                     SpUtils.saveUser(this,Gson().toJson(user))
                     showToast(this,"注册成功")
                     // Login state is saved before MainActivity starts so it sees the user as
@@ -164,7 +163,7 @@ class RegisterActivity : AppCompatActivity() {
                     showToast(this,it)
                 }
             },{
-                it.stackTrace
+                showToast(this,it.stackTraceToString())
             })
         }
     }

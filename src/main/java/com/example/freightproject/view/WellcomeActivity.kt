@@ -16,9 +16,12 @@ import com.garbetia.tostayproject.utlis.SpUtils
 import com.scrb.baselib.retrofit.RetrofitUtil
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 
 class WellcomeActivity : AppCompatActivity() {
+    private val handler = Handler(Looper.getMainLooper())
+    private var d: Disposable? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_wellcome)
@@ -29,7 +32,6 @@ class WellcomeActivity : AppCompatActivity() {
     }
 
     private fun runApp() {
-        val handler = Handler(Looper.getMainLooper())
         // The 1250 ms delay keeps the splash layout visible before either branch runs.
         handler.postDelayed({
             // The first launch shows the consent dialog; the config request runs only after the
@@ -40,6 +42,14 @@ class WellcomeActivity : AppCompatActivity() {
                 initPermission()
             }
         }, 1250)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Leaving within the delay or during the config request drops the pending step, so nothing
+        // runs on a finished screen.
+        handler.removeCallbacksAndMessages(null)
+        d?.dispose()
     }
     private fun initPermission() {
         funData()
@@ -71,7 +81,7 @@ class WellcomeActivity : AppCompatActivity() {
     fun funData(){
         // Retrofit is initialised here, before any Api() call, since this screen runs first.
         RetrofitUtil.getInstance().initRetrofit()
-        RetrofitUtil.getInstance().Api()
+        d = RetrofitUtil.getInstance().Api()
             .H("https://mockapi.eolink.com/YOUR_MOCK_API_ID/appconfig")
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())

@@ -29,10 +29,10 @@ inline fun <reified T : Activity> Activity.startActivityAndFinish(vararg params:
 }
 
 inline fun <reified T : Activity> Fragment.startActivity(vararg params: Pair<String, Any>) {
-    val intent = Intent(context, T::class.java)
+    // If the fragment is not attached, context and activity are null and nothing starts.
+    val intent = Intent(context ?: return, T::class.java)
     if (params.isNotEmpty()) {
         IntentUtils.fillIntentArguments(intent, params)
     }
-    // If the fragment is not attached, activity is null and nothing starts.
     activity?.startActivity(intent)
 }

@@ -41,7 +41,7 @@ class MainFragment : BaseViewFragment<FragmentMainBinding>() {
         }
         adapter.setData(list)
         val newsData = getNewsData(requireContext())
-        newsData.reversed()
+        newsData.reverse()
         adapter1.setData(newsData)
     }
 
