@@ -3,6 +3,7 @@ package com.example.freightproject.view
 import android.content.Intent
 import android.os.Bundle
 import android.text.SpannableString
+import android.text.Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
 import android.text.method.LinkMovementMethod
 import android.text.style.ClickableSpan
 import android.text.style.ForegroundColorSpan
@@ -38,9 +39,9 @@ class LoginActivity : AppCompatActivity() {
         // The spans below are built from the text already in the layout, so the labels come from
         // resources, not code.
         findViewById<TextView>(R.id.tv_title).text="登录"
-        var  register_text = findViewById<TextView>(R.id.tv_register).text.toString()
-        var spannableString = SpannableString(register_text)
-        val clickableSpan2: ClickableSpan =object :ClickableSpan (){
+        var  registerText = findViewById<TextView>(R.id.tv_register).text.toString()
+        var spannableString = SpannableString(registerText)
+        val registerSpan: ClickableSpan =object :ClickableSpan (){
             /**
              * Performs the click action associated with this span.
              *
@@ -51,15 +52,14 @@ class LoginActivity : AppCompatActivity() {
             }
         }
         // The last four characters of the register text become the link, so the text must be at
-        // least four characters long or setSpan throws. The flag value 33 is
-        // SPAN_EXCLUSIVE_EXCLUSIVE.
-        spannableString.setSpan(clickableSpan2, register_text.length-4, register_text.length, 33)
-        spannableString.setSpan(ForegroundColorSpan(getColor(R.color.theme1)), register_text.length-4, register_text.length, 33)
+        // least four characters long or setSpan throws.
+        spannableString.setSpan(registerSpan, registerText.length-4, registerText.length, SPAN_EXCLUSIVE_EXCLUSIVE)
+        spannableString.setSpan(ForegroundColorSpan(getColor(R.color.theme1)), registerText.length-4, registerText.length, SPAN_EXCLUSIVE_EXCLUSIVE)
         findViewById<TextView>(R.id.tv_register).text=spannableString
         findViewById<TextView>(R.id.tv_register).movementMethod=LinkMovementMethod.getInstance()
-        var str=findViewById<TextView>(R.id.tv_login_desc).text.toString()
-        var spannableString2_2 = SpannableString(str)
-        val clickableSpan2_2: ClickableSpan =object :ClickableSpan (){
+        var desc=findViewById<TextView>(R.id.tv_login_desc).text.toString()
+        var descSpannable = SpannableString(desc)
+        val userSpan: ClickableSpan =object :ClickableSpan (){
             /**
              * Performs the click action associated with this span.
              *
@@ -70,7 +70,7 @@ class LoginActivity : AppCompatActivity() {
                 PrivacyActivity.startActivity(this@LoginActivity,"用户协议")
             }
         }
-        var clickableSpan2_3: ClickableSpan =object :ClickableSpan (){
+        var privacySpan: ClickableSpan =object :ClickableSpan (){
             /**
              * Performs the click action associated with this span.
              *
@@ -84,24 +84,24 @@ class LoginActivity : AppCompatActivity() {
                 startActivity(intent)
             }
         }
-        spannableString2_2.setSpan(clickableSpan2_2, str.length - 4, str.length, 33)
+        descSpannable.setSpan(userSpan, desc.length - 4, desc.length, SPAN_EXCLUSIVE_EXCLUSIVE)
         // The offsets count back from the end of the description text: the last 4 characters open
         // the user agreement and the 4 characters ending 7 from the end open the privacy page.
         // Changing the string resource without keeping these positions moves or breaks both links.
-        spannableString2_2.setSpan(clickableSpan2_3, str.length - 11, str.length - 7, 33)
-        spannableString2_2.setSpan(
+        descSpannable.setSpan(privacySpan, desc.length - 11, desc.length - 7, SPAN_EXCLUSIVE_EXCLUSIVE)
+        descSpannable.setSpan(
             ForegroundColorSpan(getColor(R.color.theme1)),
-            str.length - 4,
-            str.length,
-            33
+            desc.length - 4,
+            desc.length,
+            SPAN_EXCLUSIVE_EXCLUSIVE
         )
-        spannableString2_2.setSpan(
+        descSpannable.setSpan(
             ForegroundColorSpan(getColor(R.color.theme1)),
-            str.length - 11,
-            str.length - 7,
-            33
+            desc.length - 11,
+            desc.length - 7,
+            SPAN_EXCLUSIVE_EXCLUSIVE
         )
-        findViewById<TextView>(R.id.tv_login_desc).text=spannableString2_2
+        findViewById<TextView>(R.id.tv_login_desc).text=descSpannable
         findViewById<TextView>(R.id.tv_login_desc).movementMethod=LinkMovementMethod.getInstance()
     }
     /**
@@ -180,7 +180,6 @@ class LoginActivity : AppCompatActivity() {
                   showToast(this,it)
               }
             }, {
-                it.stackTrace
                 MyLoading.closeDialog(dialog)
                 // On a network or parse failure the full stack trace text is shown in the toast.
                 showToast(this,it.stackTraceToString())
