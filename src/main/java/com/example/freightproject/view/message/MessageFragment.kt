@@ -12,7 +12,7 @@ import com.example.freightproject.vm.MessageViewMode
 class MessageFragment : BaseViewFragment<FragmentMessageBinding>() {
 
     override fun initView() {
-        getBind().vm!!.message!!.value =
+        getBind().vm!!.message.value =
             "欢迎使用" + resources.getString(R.string.app_name) + "赶快试试我们的服务叭"
     }
 

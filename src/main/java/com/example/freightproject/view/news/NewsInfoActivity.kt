@@ -26,9 +26,9 @@ class NewsInfoActivity : BaseViewActivity<ActivityNewsInfoBinding>() {
     }
 
     override fun initView() {
-        // Both !! throw unless bindViewMode has already set vm and vm.ts is non-null. A missing or
-        // wrongly typed "data" extra fails at the cast.
-        getBind().vm!!.ts!!.value = (intent.getSerializableExtra("data") as News)
+        // The !! throws unless bindViewMode has already set vm. A missing or wrongly typed "data"
+        // extra fails at the cast.
+        getBind().vm!!.ts.value = (intent.getSerializableExtra("data") as News)
         getBind().rlBack.setOnClickListener { finish() }
 
     }
