@@ -76,7 +76,7 @@ abstract class BaseViewActivity<B : ViewDataBinding> : AppCompatActivity() {
         dialog?.dismiss()
     }
 
-    fun showToast(vule: String) {
-        Toast.makeText(this, vule, Toast.LENGTH_SHORT).show()
+    fun showToast(msg: String) {
+        Toast.makeText(this, msg, Toast.LENGTH_SHORT).show()
     }
 }

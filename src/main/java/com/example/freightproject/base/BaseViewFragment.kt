@@ -52,8 +52,8 @@ abstract class BaseViewFragment<B : ViewDataBinding> : Fragment() {
      */
     abstract fun initData()
 
-    fun showToast(vule: String) {
-        Toast.makeText(context, vule, Toast.LENGTH_SHORT).show()
+    fun showToast(msg: String) {
+        Toast.makeText(context, msg, Toast.LENGTH_SHORT).show()
     }
 
 }

@@ -37,11 +37,11 @@ fun getyyyyMMddStr(): String {
  * 保留两位小数
  */
 @SuppressLint("DefaultLocale")
-fun getDf(fromat:Double):String{
+fun getDf(value:Double):String{
     // With "#0.00" a value keeps at least one integer digit and exactly two decimals, using the
     // default rounding (HALF_EVEN): 0.5 gives "0.50" and 3.14159 gives "3.14".
     var  df =  DecimalFormat("#0.00");
-    return  df.format(fromat)
+    return  df.format(value)
 }
 
 /**

@@ -52,7 +52,7 @@ class WellcomeActivity : AppCompatActivity() {
         d?.dispose()
     }
     private fun initPermission() {
-        funData()
+        requestConfig()
     }
     
     private fun showFirstDialog() {
@@ -78,7 +78,7 @@ class WellcomeActivity : AppCompatActivity() {
         nfDialog.show()
     }
     
-    fun funData(){
+    fun requestConfig(){
         // Retrofit is initialised here, before any Api() call, since this screen runs first.
         RetrofitUtil.getInstance().initRetrofit()
         d = RetrofitUtil.getInstance().Api()
@@ -105,7 +105,6 @@ class WellcomeActivity : AppCompatActivity() {
             },{
                 // A failed config request falls through to the same login-based routing as
                 // success, so startup is not blocked by the network.
-                it.suppressed
                 if (isLogin()) {
                     startActivity(Intent(
                         this,

@@ -16,8 +16,8 @@ object SpUtils {
     private var NAME = "htb"
 
     fun saveUser(context: Context, userStr: String) {
-        val user = context.getSharedPreferences(NAME, Context.MODE_PRIVATE)
-        val edit = user.edit()
+        val sp = context.getSharedPreferences(NAME, Context.MODE_PRIVATE)
+        val edit = sp.edit()
         edit.putString("user", userStr)
         edit.apply()
     }
@@ -27,26 +27,26 @@ object SpUtils {
      * have been saved first.
      */
     fun getUser(context: Context): User {
-        val user = context.getSharedPreferences(NAME, Context.MODE_PRIVATE)
-        val user1 = user.getString("user", "")
-        return Gson().fromJson(user1, User::class.java)
+        val sp = context.getSharedPreferences(NAME, Context.MODE_PRIVATE)
+        val userStr = sp.getString("user", "")
+        return Gson().fromJson(userStr, User::class.java)
     }
 
     fun saveIsLogin(context: Context, isLogin: Boolean) {
-        val user = context.getSharedPreferences(NAME, Context.MODE_PRIVATE)
-        val edit = user.edit()
+        val sp = context.getSharedPreferences(NAME, Context.MODE_PRIVATE)
+        val edit = sp.edit()
         edit.putBoolean("islogin", isLogin)
         edit.apply()
     }
 
     fun getLogin(context: Context): Boolean {
-        val user = context.getSharedPreferences(NAME, Context.MODE_PRIVATE)
-        return user.getBoolean("islogin", false)
+        val sp = context.getSharedPreferences(NAME, Context.MODE_PRIVATE)
+        return sp.getBoolean("islogin", false)
     }
 
     fun saveIsFirst(isFirst: Boolean, context: Context) {
-        val user = context.getSharedPreferences("userdata", Context.MODE_PRIVATE)
-        val edit = user.edit()
+        val sp = context.getSharedPreferences("userdata", Context.MODE_PRIVATE)
+        val edit = sp.edit()
         edit.putBoolean("isFirst", isFirst)
         edit.apply()
     }
@@ -56,25 +56,25 @@ object SpUtils {
      * called.
      */
     fun getFirst(context: Context): Boolean {
-        val user = context.getSharedPreferences("userdata", Context.MODE_PRIVATE)
+        val sp = context.getSharedPreferences("userdata", Context.MODE_PRIVATE)
 
-        return user.getBoolean("isFirst", true)
+        return sp.getBoolean("isFirst", true)
     }
 
     /**
      * Stored under key "ag" in "userdata" and read back by getAgrren, which defaults to false.
      */
-    fun saveAgrren(isFirst: Boolean, context: Context) {
-        val user = context.getSharedPreferences("userdata", Context.MODE_PRIVATE)
-        val edit = user.edit()
-        edit.putBoolean("ag", isFirst)
+    fun saveAgrren(isAgree: Boolean, context: Context) {
+        val sp = context.getSharedPreferences("userdata", Context.MODE_PRIVATE)
+        val edit = sp.edit()
+        edit.putBoolean("ag", isAgree)
         edit.apply()
     }
 
     fun getAgrren(context: Context): Boolean {
-        val user = context.getSharedPreferences("userdata", Context.MODE_PRIVATE)
+        val sp = context.getSharedPreferences("userdata", Context.MODE_PRIVATE)
 
-        return user.getBoolean("ag", false)
+        return sp.getBoolean("ag", false)
     }
 
     /**
@@ -82,30 +82,30 @@ object SpUtils {
      * and saveImagePath.
      */
     fun saveURL(context: Context,url:String?) {
-        val user = context.getSharedPreferences("userdata", Context.MODE_PRIVATE)
-        val edit = user.edit()
+        val sp = context.getSharedPreferences("userdata", Context.MODE_PRIVATE)
+        val edit = sp.edit()
         edit.putString("URL", url)
         edit.apply()
     }
     fun getURL(context: Context): String? {
-        val user = context.getSharedPreferences("userdata", Context.MODE_PRIVATE)
-        return user.getString("URL", "")
+        val sp = context.getSharedPreferences("userdata", Context.MODE_PRIVATE)
+        return sp.getString("URL", "")
     }
 
     fun savePhone(context: Context,phone:String?) {
-        val user = context.getSharedPreferences("userdata", Context.MODE_PRIVATE)
-        val edit = user.edit()
+        val sp = context.getSharedPreferences("userdata", Context.MODE_PRIVATE)
+        val edit = sp.edit()
         edit.putString("phone", phone)
         edit.apply()
     }
     fun getPhone(context: Context): String? {
-        val user = context.getSharedPreferences("userdata", Context.MODE_PRIVATE)
-        return user.getString("phone", "")
+        val sp = context.getSharedPreferences("userdata", Context.MODE_PRIVATE)
+        return sp.getString("phone", "")
     }
 
     fun saveInitPermission(context: Context,initPermission:Boolean) {
-        val user = context.getSharedPreferences("userdata", Context.MODE_PRIVATE)
-        val edit = user.edit()
+        val sp = context.getSharedPreferences("userdata", Context.MODE_PRIVATE)
+        val edit = sp.edit()
         edit.putBoolean("initPermission", initPermission)
         edit.apply()
     }
@@ -114,20 +114,20 @@ object SpUtils {
      * Stays false until saveInitPermission(true) has been called.
      */
     fun getInitPermission( context: Context): Boolean {
-        val user = context.getSharedPreferences("userdata", Context.MODE_PRIVATE)
-        return user.getBoolean("initPermission", false)
+        val sp = context.getSharedPreferences("userdata", Context.MODE_PRIVATE)
+        return sp.getBoolean("initPermission", false)
     }
 
     fun saveImagePath(context: Context,path:String?) {
-        val user = context.getSharedPreferences("userdata", Context.MODE_PRIVATE)
-        val edit = user.edit()
+        val sp = context.getSharedPreferences("userdata", Context.MODE_PRIVATE)
+        val edit = sp.edit()
         edit.putString("imagePath", path)
         edit.apply()
     }
 
     fun getImagePath(context: Context): String? {
-        val user = context.getSharedPreferences("userdata", Context.MODE_PRIVATE)
-        return user.getString("imagePath", "")
+        val sp = context.getSharedPreferences("userdata", Context.MODE_PRIVATE)
+        return sp.getString("imagePath", "")
     }
 
 

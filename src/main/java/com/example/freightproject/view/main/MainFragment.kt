@@ -17,7 +17,7 @@ import com.example.freightproject.vm.MainFragmentViewMode
  */
 class MainFragment : BaseViewFragment<FragmentMainBinding>() {
     val adapter by lazy { SpecialLineAdapter() }
-    lateinit var adapter1: NewsAdapter
+    lateinit var newsAdapter: NewsAdapter
     override fun bindViewMode() {
         getBind().vm = ViewModelProviders.of(this).get(MainFragmentViewMode::class.java)
     }
@@ -26,9 +26,9 @@ class MainFragment : BaseViewFragment<FragmentMainBinding>() {
         getBind().recycler.layoutManager = LinearLayoutManager(activity)
         getBind().recycler.adapter = adapter
         getBind().recycler.isFocusable = false
-        adapter1 = NewsAdapter()
+        newsAdapter = NewsAdapter()
         getBind().recycler1.layoutManager = LinearLayoutManager(activity)
-        getBind().recycler1.adapter = adapter1
+        getBind().recycler1.adapter = newsAdapter
         getBind().recycler1.isFocusable = false
     }
 
@@ -42,7 +42,7 @@ class MainFragment : BaseViewFragment<FragmentMainBinding>() {
         adapter.setData(list)
         val newsData = getNewsData(requireContext())
         newsData.reverse()
-        adapter1.setData(newsData)
+        newsAdapter.setData(newsData)
     }
 
     override fun initLayout(): Int = R.layout.fragment_main
