@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.example.freightproject.BR;
 import com.example.freightproject.R;
 import com.example.freightproject.bean.Ship;
 import com.example.freightproject.bean.SpecialLine;
@@ -56,14 +57,14 @@ public class ActivityBoatInfoBindingImpl extends ActivityBoatInfoBinding {
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        if (1 == variableId) { setItem((SpecialLine) variable); return true; }
+        if (BR.item == variableId) { setItem((SpecialLine) variable); return true; }
         return false;
     }
 
     public void setItem(SpecialLine Item) {
         this.mItem = Item;
         synchronized (this) { mDirtyFlags |= 0x1L; }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

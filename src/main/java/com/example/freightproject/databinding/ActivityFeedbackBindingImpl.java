@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
+import com.example.freightproject.BR;
 import com.example.freightproject.vm.FeedbackViewMode;
 
 public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding {
@@ -71,14 +72,14 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding {
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        if (3 == variableId) { setVm((FeedbackViewMode) variable); return true; }
+        if (BR.vm == variableId) { setVm((FeedbackViewMode) variable); return true; }
         return false;
     }
 
     public void setVm(FeedbackViewMode Vm) {
         this.mVm = Vm;
         synchronized (this) { mDirtyFlags |= 0x4L; }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

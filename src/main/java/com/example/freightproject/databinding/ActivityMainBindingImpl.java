@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
+import com.example.freightproject.BR;
 import com.example.freightproject.R;
 import com.example.freightproject.vm.MainViewMode;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -41,7 +42,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        if (3 == variableId) { setVm((MainViewMode) variable); return true; }
+        if (BR.vm == variableId) { setVm((MainViewMode) variable); return true; }
         return false;
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.freightproject.BR;
 import com.example.freightproject.R;
 
 /**
@@ -86,9 +87,9 @@ public class ActivityNewsInfoBindingImpl extends ActivityNewsInfoBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 3 is vm, the only variable this layout declares; any other id returns false
+        // vm is the only variable this layout declares; any other id returns false
         // so callers know it was not applied.
-        if (3 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.example.freightproject.vm.NewsInfoViewMode) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class ActivityNewsInfoBindingImpl extends ActivityNewsInfoBinding  {
             // live-data observer.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

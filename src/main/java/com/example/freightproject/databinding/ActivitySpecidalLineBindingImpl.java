@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.freightproject.BR;
 import com.example.freightproject.R;
 
 /**
@@ -93,8 +94,8 @@ public class ActivitySpecidalLineBindingImpl extends ActivitySpecidalLineBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 1 is item; any other id is rejected with false.
-        if (1 == variableId) {
+        // Only item is accepted; any other id is rejected with false.
+        if (BR.item == variableId) {
             setItem((com.example.freightproject.bean.Boat) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class ActivitySpecidalLineBindingImpl extends ActivitySpecidalLineBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

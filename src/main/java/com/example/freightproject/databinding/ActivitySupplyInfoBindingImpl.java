@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
+import com.example.freightproject.BR;
 import com.example.freightproject.R;
 import com.example.freightproject.bean.Supply;
 import com.example.freightproject.vm.SupplyInfoViewMode;
@@ -59,14 +60,14 @@ public class ActivitySupplyInfoBindingImpl extends ActivitySupplyInfoBinding {
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        if (3 == variableId) { setVm((SupplyInfoViewMode) variable); return true; }
+        if (BR.vm == variableId) { setVm((SupplyInfoViewMode) variable); return true; }
         return false;
     }
 
     public void setVm(SupplyInfoViewMode Vm) {
         this.mVm = Vm;
         synchronized (this) { mDirtyFlags |= 0x2L; }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.widget.Button;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
+import com.example.freightproject.BR;
 import com.example.freightproject.R;
 import com.example.freightproject.vm.MainFragmentViewMode;
 
@@ -52,14 +53,14 @@ public class FragmentMainBindingImpl extends FragmentMainBinding {
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        if (3 == variableId) { setVm((MainFragmentViewMode) variable); return true; }
+        if (BR.vm == variableId) { setVm((MainFragmentViewMode) variable); return true; }
         return false;
     }
 
     public void setVm(MainFragmentViewMode Vm) {
         this.mVm = Vm;
         synchronized (this) { mDirtyFlags |= 0x1L; }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
+import com.example.freightproject.BR;
 import com.example.freightproject.vm.MessageViewMode;
 
 public class FragmentMessageBindingImpl extends FragmentMessageBinding {
@@ -40,14 +41,14 @@ public class FragmentMessageBindingImpl extends FragmentMessageBinding {
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        if (3 == variableId) { setVm((MessageViewMode) variable); return true; }
+        if (BR.vm == variableId) { setVm((MessageViewMode) variable); return true; }
         return false;
     }
 
     public void setVm(MessageViewMode Vm) {
         this.mVm = Vm;
         synchronized (this) { mDirtyFlags |= 0x2L; }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
+import com.example.freightproject.BR;
 import com.example.freightproject.bean.User;
 import com.example.freightproject.vm.MineViewMode;
 
@@ -59,14 +60,14 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        if (3 == variableId) { setVm((MineViewMode) variable); return true; }
+        if (BR.vm == variableId) { setVm((MineViewMode) variable); return true; }
         return false;
     }
 
     public void setVm(MineViewMode Vm) {
         this.mVm = Vm;
         synchronized (this) { mDirtyFlags |= 0x2L; }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
+import com.example.freightproject.BR;
 import com.example.freightproject.R;
 import com.example.freightproject.vm.SupplyViewMode;
 
@@ -41,7 +42,7 @@ public class FragmentSupplyBindingImpl extends FragmentSupplyBinding {
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        if (3 == variableId) { setVm((SupplyViewMode) variable); return true; }
+        if (BR.vm == variableId) { setVm((SupplyViewMode) variable); return true; }
         return false;
     }
 

@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.example.freightproject.BR;
 import com.example.freightproject.bean.News;
 
 public class ItemNewsBindingImpl extends ItemNewsBinding {
@@ -43,14 +44,14 @@ public class ItemNewsBindingImpl extends ItemNewsBinding {
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        if (1 == variableId) { setItem((News) variable); return true; }
+        if (BR.item == variableId) { setItem((News) variable); return true; }
         return false;
     }
 
     public void setItem(News Item) {
         this.mItem = Item;
         synchronized (this) { mDirtyFlags |= 0x1L; }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

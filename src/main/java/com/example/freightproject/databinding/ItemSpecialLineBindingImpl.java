@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.example.freightproject.BR;
 import com.example.freightproject.R;
 import com.example.freightproject.bean.Boat;
 
@@ -53,14 +54,14 @@ public class ItemSpecialLineBindingImpl extends ItemSpecialLineBinding {
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        if (1 == variableId) { setItem((Boat) variable); return true; }
+        if (BR.item == variableId) { setItem((Boat) variable); return true; }
         return false;
     }
 
     public void setItem(Boat Item) {
         this.mItem = Item;
         synchronized (this) { mDirtyFlags |= 0x1L; }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.example.freightproject.BR;
 import com.example.freightproject.bean.Supply;
 
 public class ItemSupplyBindingImpl extends ItemSupplyBinding {
@@ -45,14 +46,14 @@ public class ItemSupplyBindingImpl extends ItemSupplyBinding {
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        if (2 == variableId) { setSupply((Supply) variable); return true; }
+        if (BR.supply == variableId) { setSupply((Supply) variable); return true; }
         return false;
     }
 
     public void setSupply(Supply Supply) {
         this.mSupply = Supply;
         synchronized (this) { mDirtyFlags |= 0x1L; }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.supply);
         super.requestRebind();
     }
 
