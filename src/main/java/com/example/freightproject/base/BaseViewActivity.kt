@@ -55,13 +55,14 @@ abstract class BaseViewActivity<B : ViewDataBinding> : AppCompatActivity() {
     var dialog: Dialog? = null
 
     /**
-     * Creates the dialog only once and shows the same instance again afterwards.
+     * Creates the dialog only once (it shows itself) and shows the same instance again afterwards.
      */
     fun showLoading() {
         if (dialog == null) {
             dialog = MyLoading.createLoadingDialog(this, "")
+        } else {
+            dialog!!.show()
         }
-        dialog!!.show()
     }
 
     fun hideLoading() {
